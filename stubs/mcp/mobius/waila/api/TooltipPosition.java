@@ -1,0 +1,3 @@
+// Stand-in for Jade.
+package mcp.mobius.waila.api;
+public enum TooltipPosition { HEAD, BODY, TAIL }

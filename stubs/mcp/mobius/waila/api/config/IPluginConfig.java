@@ -1,0 +1,3 @@
+// Stand-in for Jade.
+package mcp.mobius.waila.api.config;
+public interface IPluginConfig {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+public enum ChatFormatting { DARK_GRAY, GREEN, RED, ITALIC }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	final int dx, dy, dz;
+	Direction(int dx, int dy, int dz) { this.dx = dx; this.dy = dy; this.dz = dz; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public String m_122433_() { return name().toLowerCase(java.util.Locale.ROOT); }
+	public String toString() { return m_122433_(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+public record BlockHitResult(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {}
