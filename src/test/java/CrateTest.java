@@ -1,10 +1,67 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import galremex.crimsonscrate.CrimsonsCrate;
+import galremex.crimsonscrate.blocks.CrateBlock;
+import galremex.crimsonscrate.init.*;
+import java.io.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 
 class CrateTest {
+	static String start;
+	BlockPos pos = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void runTheStart() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		CrateExample.main(null);
+		System.setOut(out);
+		start = printed.toString();
+	}
+
+	@Test
+	void theStartRunsEachJob() {
+		for (String result : new String[] {"pack: [SUCCESS, crimsonscrate:crate{type=", "1 crate left", "[<HIGHLIGHTED>block.minecraft.chest, item.minecraft.diamond x1",
+				"diamond x5, container.shulkerBox.more[3]]]", "Jade: [[block.minecraft.chest, item", "0.5 64.5 0.5, invulnerable true, pick-up delay 10, [CrateData,",
+				"NBT size: 415 (1048161) [GREEN], item.minecraft.diamond x1 [DARK_GRAY]", "415 / 1048576 (1048161)", "place: [CONSUME, crimsonscrate:crate{",
+				"[SUCCESS, minecraft:chest{facing=south, waterlogged=false}, [{id=minecraft:diamond, Count=1}", "Count=8}], dropped Crate"})
+			assertTrue(start.contains(result), result);
+	}
+
+	@Test
+	void loadRegistersConfigAndSoundAndSendsTheProbeHookOnlyWithTheOneProbe() {
+		assertTrue(ModLoadingContext.get().configs.get(ModConfig.Type.CLIENT).values.get("Holidays.enableFestiveCrates").get());
+		assertEquals("crimsonscrate:shake", initSounds.SOUND_SHAKE.m_56775_().getRegistryName().toString());
+		ModList.get().mods.remove("theoneprobe");
+		FMLJavaModLoadingContext.get().getModEventBus().post(new InterModEnqueueEvent());
+		assertTrue(InterModComms.QUEUE.isEmpty());
+		ModList.get().mods.add("theoneprobe");
+		FMLJavaModLoadingContext.get().getModEventBus().post(new InterModEnqueueEvent());
+		assertEquals("getTheOneProbe", InterModComms.QUEUE.remove(0).method());
+	}
+
+	@Test
+	void onlyFestiveCratesHaveTheSmallerShapeAndTheShakeSound() {
+		Block block = initBlocks.CRATE_BLOCK.get();
+		BlockState plain = block.m_5573_(null), festive = plain.m_61124_(CrateBlock.TYPE, 2);
+		assertEquals(1, block.m_5940_(plain, null, pos, null).boxes().size());
+		assertEquals(2, block.m_5940_(festive, null, pos, null).boxes().size());
+		assertSame(SoundType.f_56736_, block.m_49962_(plain));
+		assertSame(initSounds.SOUND_SHAKE, block.m_49962_(festive));
+		assertEquals(RenderShape.MODEL, block.m_7514_(plain));
+		assertEquals(PushReaction.BLOCK, block.m_5537_(plain));
+	}
+
 	@Test
 	void nbtSizeIsTheTagsBinaryLength() {
 		CompoundTag tag = new CompoundTag();
