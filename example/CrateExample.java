@@ -1,5 +1,4 @@
-// The start: does the host's part and no more. Loads the mod with The One Probe and Jade present, puts a chest facing
-// east with eight stacks in a server level, and has a survival player pack it, look at it, break, place and unpack it.
+// The start: loads the mod as the host does and runs each job on a chest facing east that holds eight stacks.
 import galremex.crimsonscrate.init.*;
 import java.util.*;
 import mcjty.theoneprobe.TheOneProbe;
@@ -34,7 +33,9 @@ public class CrateExample {
 		show("break", drop.x + " " + drop.y + " " + drop.z, "invulnerable " + drop.invulnerable, "pick-up delay " + drop.pickupDelay, drop.item.m_41783_().keySet());
 		for (boolean shift : new boolean[] {false, true}) {
 			Screen.shiftDown = shift;
-			show("tooltip" + (shift ? " with shift" : ""), tooltip(drop.item).stream().map(line -> line + " " + ((MutableComponent) line).styles).toList());
+			List<Component> tooltip = new ArrayList<>();
+			initBlocks.CRATE_BLOCK.get().m_5871_(drop.item, null, tooltip, null);
+			show("tooltip" + (shift ? " with shift" : ""), tooltip.stream().map(line -> line + " " + ((MutableComponent) line).styles).toList());
 		}
 		show("place", use(level, player, drop.item, pos.relative(Direction.DOWN)), level.m_8055_(pos));
 		player.sneaking = true;
@@ -48,7 +49,7 @@ public class CrateExample {
 		ListTag items = new ListTag();
 		for (int slot = 0; slot < stacks; slot++) {
 			CompoundTag stack = new CompoundTag();
-			stack.m_128359_("id", slot % 2 == 0 ? "minecraft:diamond" : "minecraft:apple");
+			stack.m_128359_("id", "minecraft:diamond");
 			stack.m_128405_("Count", slot + 1);
 			items.add(stack);
 		}
@@ -58,12 +59,6 @@ public class CrateExample {
 
 	static InteractionResult use(Level level, Player player, ItemStack stack, BlockPos clicked) {
 		return stack.item.m_6225_(new UseOnContext(level, player, null, stack, new BlockHitResult(clicked, Direction.UP)));
-	}
-
-	static List<Component> tooltip(ItemStack stack) {
-		List<Component> lines = new ArrayList<>();
-		initBlocks.CRATE_BLOCK.get().m_5871_(stack, null, lines, null);
-		return lines;
 	}
 
 	static void show(String step, Object... results) {

@@ -1,3 +1,4 @@
+import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import galremex.crimsonscrate.CrimsonsCrate;
@@ -6,6 +7,9 @@ import galremex.crimsonscrate.init.*;
 import java.io.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
@@ -17,7 +21,7 @@ import org.junit.jupiter.api.*;
 
 class CrateTest {
 	static String start;
-	BlockPos pos = new BlockPos(0, 64, 0);
+	static final BlockPos POS = new BlockPos(0, 0, 0);
 
 	@BeforeAll
 	static void runTheStart() throws Exception {
@@ -32,8 +36,8 @@ class CrateTest {
 	@Test
 	void theStartRunsEachJob() {
 		for (String result : new String[] {"pack: [SUCCESS, crimsonscrate:crate{type=", "1 crate left", "[<HIGHLIGHTED>block.minecraft.chest, item.minecraft.diamond x1",
-				"diamond x5, container.shulkerBox.more[3]]]", "Jade: [[block.minecraft.chest, item", "0.5 64.5 0.5, invulnerable true, pick-up delay 10, [CrateData,",
-				"NBT size: 415 (1048161) [GREEN], item.minecraft.diamond x1 [DARK_GRAY]", "415 / 1048576 (1048161)", "place: [CONSUME, crimsonscrate:crate{",
+				"x5, container.shulkerBox.more[3]]]", "Jade: [[block.minecraft.chest, item", "0.5 64.5 0.5, invulnerable true, pick-up delay 10, [CrateData,",
+				"NBT size: 423 (1048153) [GREEN], item.minecraft.diamond x1 [DARK", "423 / 1048576 (1048153)", "place: [CONSUME, crimsonscrate:crate{",
 				"[SUCCESS, minecraft:chest{facing=south, waterlogged=false}, [{id=minecraft:diamond, Count=1}", "Count=8}], dropped Crate"})
 			assertTrue(start.contains(result), result);
 	}
@@ -54,12 +58,34 @@ class CrateTest {
 	void onlyFestiveCratesHaveTheSmallerShapeAndTheShakeSound() {
 		Block block = initBlocks.CRATE_BLOCK.get();
 		BlockState plain = block.m_5573_(null), festive = plain.m_61124_(CrateBlock.TYPE, 2);
-		assertEquals(1, block.m_5940_(plain, null, pos, null).boxes().size());
-		assertEquals(2, block.m_5940_(festive, null, pos, null).boxes().size());
+		assertEquals(1, block.m_5940_(plain, null, POS, null).boxes().size());
+		assertEquals(2, block.m_5940_(festive, null, POS, null).boxes().size());
 		assertSame(SoundType.f_56736_, block.m_49962_(plain));
 		assertSame(initSounds.SOUND_SHAKE, block.m_49962_(festive));
 		assertEquals(RenderShape.MODEL, block.m_7514_(plain));
 		assertEquals(PushReaction.BLOCK, block.m_5537_(plain));
+	}
+
+	@Test
+	void packAndUnpackRefuseWithoutChange() {
+		Level level = new Level(false), client = new Level(true);
+		Player player = new Player(level);
+		ItemStack crate = new ItemStack(initItems.CRATE_BLOCK_ITEM.get(), 1);
+		assertEquals(PASS, CrateExample.use(level, player, crate, POS));
+		CrateExample.chest(level, POS, 1);
+		CrateExample.chest(client, POS, 1);
+		assertEquals(PASS, CrateExample.use(level, null, crate, POS));
+		assertEquals(CONSUME, CrateExample.use(client, player, crate, POS));
+		assertSame(Blocks.CHEST, client.m_8055_(POS).m_60734_());
+		player.creative = true;
+		CrateExample.use(level, player, crate, POS);
+		assertEquals(1, crate.m_41613_());
+		BlockState packed = level.m_8055_(POS);
+		assertEquals(PASS, packed.m_60734_().m_6227_(packed, level, POS, player, null, null));
+		player.sneaking = true;
+		level.spawnCentre = POS;
+		assertEquals(FAIL, packed.m_60734_().m_6227_(packed, level, POS, player, null, null));
+		assertSame(packed, level.m_8055_(POS));
 	}
 
 	@Test

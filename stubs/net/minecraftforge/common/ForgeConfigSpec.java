@@ -17,9 +17,8 @@ public class ForgeConfigSpec {
 		public ForgeConfigSpec build() { return spec; }
 	}
 	public static class BooleanValue {
-		private boolean value;
+		private final boolean value;
 		BooleanValue(boolean defaultValue) { value = defaultValue; }
 		public Boolean get() { return value; }
-		public void set(boolean value) { this.value = value; }
 	}
 }

@@ -22,7 +22,7 @@ public class EventBus implements IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass) continue;
 			Type generic = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			listeners.add(new Entry(method.getParameterTypes()[0], generic instanceof ParameterizedType p ? p.getRawType() : generic, event -> {
+			listeners.add(new Entry(method.getParameterTypes()[0], generic, event -> {
 				try { method.invoke(isClass ? null : target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 			}));
 		}

@@ -1,9 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml;
+import java.util.*;
+import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public final java.util.Map<ModConfig.Type, net.minecraftforge.common.ForgeConfigSpec> configs = new java.util.EnumMap<>(ModConfig.Type.class);
+	public final Map<ModConfig.Type, ForgeConfigSpec> configs = new HashMap<>();
 	public static ModLoadingContext get() { return INSTANCE; }
-	public void registerConfig(ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec) { configs.put(type, spec); }
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(type, spec); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Jade.
 package mcp.mobius.waila.api;
-public enum TooltipPosition { HEAD, BODY, TAIL }
+public enum TooltipPosition { BODY }

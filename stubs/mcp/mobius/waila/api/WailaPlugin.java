@@ -1,4 +1,5 @@
 // Stand-in for Jade.
 package mcp.mobius.waila.api;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
 public @interface WailaPlugin { String value() default ""; }

@@ -3,15 +3,13 @@ package galremex.crimsonscrate.sounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/**
- * A sound type made before its sounds exist; initialize gives its volume, pitch and sounds once they are registered.
- */
+/** A sound type whose volume, pitch and sounds are given by initialize once the sounds are registered. */
 public class LazySoundType extends SoundType {
 	private float volume, pitch;
 	private SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 
 	public LazySoundType() {
-		super(0.0F, 0.0F);
+		super(0, 0);
 	}
 
 	public void initialize(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {

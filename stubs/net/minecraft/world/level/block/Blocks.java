@@ -31,7 +31,7 @@ public final class Blocks {
 		register(ForgeRegistries.BLOCK_ENTITIES, "chest", CHEST_ENTITY);
 		register(ForgeRegistries.BLOCK_ENTITIES, "mob_spawner", SPAWNER_ENTITY);
 		register(ForgeRegistries.ITEMS, "chest", new BlockItem(CHEST, new Item.Properties()));
-		for (String item : List.of("air", "diamond", "apple")) register(ForgeRegistries.ITEMS, item, new Item(new Item.Properties()));
+		for (String item : List.of("air", "diamond")) register(ForgeRegistries.ITEMS, item, new Item(new Item.Properties()));
 	}
 	private static <V extends ForgeRegistryEntry<?>> void register(ForgeRegistry<? super V> registry, String name, V entry) {
 		entry.setRegistryName(new ResourceLocation(name));

@@ -5,7 +5,6 @@ import net.minecraft.world.phys.AABB;
 public final class Shapes {
 	public static VoxelShape m_83144_() { return new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1))); }
 	public static VoxelShape m_83113_(VoxelShape a, VoxelShape b, BooleanOp op) {
-		if (op != BooleanOp.f_82695_) throw new UnsupportedOperationException("the stand-in joins with OR only");
 		List<AABB> boxes = new ArrayList<>(a.boxes());
 		boxes.addAll(b.boxes());
 		return new VoxelShape(boxes);

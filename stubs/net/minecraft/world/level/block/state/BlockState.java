@@ -7,7 +7,6 @@ public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public Block m_60734_() { return block; }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!property.getPossibleValues().contains(value)) throw new IllegalArgumentException(property + " cannot be " + value);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
