@@ -1,4 +1,4 @@
-// The start: loads the mod as the host does and runs each job on a chest facing east that holds eight stacks.
+// The start: loads the mod as the host does and runs each job on a chest facing east with eight stacks.
 import galremex.crimsonscrate.init.*;
 import java.util.*;
 import mcjty.theoneprobe.TheOneProbe;

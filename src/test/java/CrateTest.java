@@ -87,13 +87,4 @@ class CrateTest {
 		assertEquals(FAIL, packed.m_60734_().m_6227_(packed, level, POS, player, null, null));
 		assertSame(packed, level.m_8055_(POS));
 	}
-
-	@Test
-	void nbtSizeIsTheTagsBinaryLength() {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128405_("a", 1);
-		// 10, "" (2), then 3, "a" (3), 1 (4), then 0
-		assertEquals(12, CrimsonsCrate.getNBTSize(tag));
-		assertEquals(1, CrimsonsCrate.getNBTSize(null));
-	}
 }

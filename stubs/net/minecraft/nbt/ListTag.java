@@ -9,5 +9,5 @@ public class ListTag extends java.util.ArrayList<Tag> implements Tag {
 		for (Tag t : this) t.write(out);
 	}
 	public ListTag copy() { ListTag l = new ListTag(); forEach(t -> l.add(t.copy())); return l; }
-	public CompoundTag m_128728_(int i) { return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
+	public CompoundTag m_128728_(int i) { return get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
 }

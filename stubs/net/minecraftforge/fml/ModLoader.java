@@ -17,7 +17,7 @@ import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 public final class ModLoader {
-	public static Object load(String... presentMods) throws Exception {
+	public static void load(String... presentMods) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
@@ -36,9 +36,8 @@ public final class ModLoader {
 		}
 		EventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.begin(modBus);
-		Object mod = null;
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type.getConstructor().newInstance();
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) type.getConstructor().newInstance();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -49,6 +48,5 @@ public final class ModLoader {
 		InterModComms.QUEUE.clear();
 		for (Class<?> type : classes)
 			if (ModList.get().isLoaded("jade") && type.isAnnotationPresent(WailaPlugin.class)) ((IWailaPlugin) type.getConstructor().newInstance()).register(JadeHost.INSTANCE);
-		return mod;
 	}
 }

@@ -3,8 +3,5 @@ package net.minecraftforge.fmllegacy;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) {
-	public T get() {
-		if (!registry.containsKey(getId)) throw new NullPointerException("Registry Object not present: " + getId);
-		return (T) registry.getValue(getId);
-	}
+	public T get() { return (T) registry.getValue(getId); }
 }

@@ -14,7 +14,6 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().relative(context.hit().direction());
 		BlockState state = block.m_5573_(new BlockPlaceContext(pos));
-		if (state == null) return InteractionResult.FAIL;
 		context.m_43725_().m_46597_(pos, state);
 		block.m_6402_(context.m_43725_(), pos, state, context.m_43723_(), context.m_43722_());
 		if (context.m_43723_() == null || !context.m_43723_().m_7500_()) context.m_43722_().m_41774_(1);

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(1, 1, wood("break"), wood("step"), wood("place"), wood("hit"), wood("fall"));
+	public static final SoundType f_56736_ = new SoundType(1, 1, new SoundEvent[5]);
 	private final float volume, pitch;
 	private final SoundEvent[] sounds;
 	public SoundType(float volume, float pitch, SoundEvent... sounds) { this.volume = volume; this.pitch = pitch; this.sounds = sounds; }
-	private static SoundEvent wood(String name) { return new SoundEvent(new ResourceLocation("block.wood." + name)); }
 	public float m_56773_() { return volume; }
 	public float m_56774_() { return pitch; }
 	public SoundEvent m_56775_() { return sounds[0]; }
