@@ -5,6 +5,7 @@ import galremex.crimsonscrate.CrimsonsCrate;
 import galremex.crimsonscrate.blocks.CrateBlock;
 import galremex.crimsonscrate.init.*;
 import java.io.*;
+import mcp.mobius.waila.JadeHost;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.player.Player;
@@ -86,5 +87,19 @@ class CrateTest {
 		level.spawnCentre = POS;
 		assertEquals(FAIL, packed.m_60734_().m_6227_(packed, level, POS, player, null, null));
 		assertSame(packed, level.m_8055_(POS));
+	}
+
+	@Test
+	void anEmptyCrateSendsNoDataAndUnpacksOrBreaksIntoOneCrate() {
+		Level level = new Level(false);
+		Player player = new Player(level);
+		Block crate = initBlocks.CRATE_BLOCK.get();
+		level.m_46597_(POS, crate.m_49966_());
+		assertTrue(JadeHost.INSTANCE.tooltip(null, level, POS).isEmpty());
+		player.sneaking = true;
+		crate.m_6227_(crate.m_49966_(), level, POS, player, null, null);
+		level.destroyBlock(POS, player);
+		assertEquals(1, level.entities.size());
+		CrimsonsCrate.getNBTSize(((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).item.m_41783_());
 	}
 }

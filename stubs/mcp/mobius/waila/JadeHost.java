@@ -19,6 +19,7 @@ public class JadeHost implements IRegistrar {
 		providers.forEach((provider, type) -> {
 			if (provider instanceof IServerDataProvider server && type.isInstance(blockEntity)) server.appendServerData(data, player, level, blockEntity, false);
 		});
+		new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130079_(data);
 		providers.forEach((provider, type) -> {
 			if (provider instanceof IComponentProvider client && type.isInstance(level.m_8055_(pos).m_60734_())) client.appendTooltip(lines::add, new BlockAccessor(blockEntity, data), null);
 		});

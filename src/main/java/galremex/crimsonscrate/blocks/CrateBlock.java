@@ -150,11 +150,10 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 							crateData.m_128405_("z", pos.m_123343_());
 							tile.m_142466_(crateData);
 						}
-					}
 
-					// The empty crate drops whenever a crate entity was found, even if it held no
-					// data.
-					m_49840_(world, pos, new ItemStack(initBlocks.CRATE_BLOCK.get()));
+						// The empty crate drops only once the packed block is back.
+						m_49840_(world, pos, new ItemStack(initBlocks.CRATE_BLOCK.get()));
+					}
 				}
 			}
 
@@ -196,11 +195,12 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 		super.m_6240_(worldIn, playerEntity, blockPos, blockState, tileEntity, itemStack);
 
 		if (tileEntity instanceof CrateTileEntity) {
-			// Mirrors the placement code: CrateData and TYPE, stored as CustomModelData, go onto
-			// the dropped item so a later placement restores both.
+			// Mirrors the placement code: CrateData, if any, and TYPE, stored as CustomModelData, go
+			// onto the dropped item so a later placement restores both.
 			final ItemStack itemstack = new ItemStack(initBlocks.CRATE_BLOCK.get());
-			itemstack.m_41784_().m_128365_("CrateData", ((CrateTileEntity) tileEntity).crateData);
-			itemstack.m_41783_().m_128405_("CustomModelData", blockState.m_61143_(TYPE));
+			if (((CrateTileEntity) tileEntity).crateData != null)
+				itemstack.m_41784_().m_128365_("CrateData", ((CrateTileEntity) tileEntity).crateData);
+			itemstack.m_41784_().m_128405_("CustomModelData", blockState.m_61143_(TYPE));
 
 			// The item spawns at the block centre, which is the position plus 0.5 on each axis.
 			ItemEntity itemIE = new ItemEntity(worldIn, (double) blockPos.m_123341_() + 0.5D, (double) blockPos.m_123342_() + 0.5D, (double) blockPos.m_123343_() + 0.5D, itemstack);

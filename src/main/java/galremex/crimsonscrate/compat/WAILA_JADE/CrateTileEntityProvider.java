@@ -10,15 +10,16 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Copies the crate's data under "CrateData", the key CrateComponentProvider reads. Other block
- * entities add nothing.
+ * Copies the crate's data under "CrateData", the key CrateComponentProvider reads. Empty crates
+ * and other block entities add nothing.
  */
 public class CrateTileEntityProvider implements IServerDataProvider<BlockEntity> {
     @Override
     public void appendServerData(CompoundTag compoundNBT, ServerPlayer serverPlayer, Level world, BlockEntity tileEntity, boolean b) {
         if (tileEntity instanceof CrateTileEntity) {
             CrateTileEntity tile = (CrateTileEntity) tileEntity;
-            compoundNBT.m_128365_("CrateData", tile.crateData);
+            if (tile.crateData != null)
+                compoundNBT.m_128365_("CrateData", tile.crateData);
         }
     }
 }
