@@ -7,7 +7,7 @@ import galremex.crimsonscrate.init.*;
 import java.io.*;
 import mcp.mobius.waila.JadeHost;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -100,6 +100,6 @@ class CrateTest {
 		crate.m_6227_(crate.m_49966_(), level, POS, player, null, null);
 		level.destroyBlock(POS, player);
 		assertEquals(1, level.entities.size());
-		CrimsonsCrate.getNBTSize(((net.minecraft.world.entity.item.ItemEntity) level.entities.get(0)).item.m_41783_());
+		CrimsonsCrate.getNBTSize(((ItemEntity) level.entities.get(0)).item.m_41783_());
 	}
 }
