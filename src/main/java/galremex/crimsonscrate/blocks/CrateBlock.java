@@ -46,7 +46,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -97,7 +96,7 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 	}
 
 	protected void m_7926_(final StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] {TYPE});
+		builder.m_61104_(TYPE);
 	}
 
 	public RenderShape m_7514_(final BlockState state) {
@@ -181,9 +180,9 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 	@Override
 	public void m_6402_(@Nonnull final Level worldIn, @Nonnull final BlockPos pos, @Nonnull final BlockState state, @Nullable final LivingEntity placer, @Nonnull final ItemStack stack) {
 		BlockEntity tile = worldIn.m_7702_(pos);
-		if (tile instanceof CrateTileEntity) {
+		if (tile instanceof CrateTileEntity crateTile) {
 			if (stack.m_41782_() && stack.m_41783_().m_128441_("CrateData")) {
-				((CrateTileEntity)tile).crateData = stack.m_41783_().m_128469_("CrateData");
+				crateTile.crateData = stack.m_41783_().m_128469_("CrateData");
 				// CustomModelData becomes TYPE, so it must lie in TYPE's range of 0 to 3.
 				worldIn.m_46597_(pos, state.m_61124_(TYPE, stack.m_41783_().m_128451_("CustomModelData")));
 			}
@@ -194,16 +193,16 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 	public void m_6240_(@Nonnull final Level worldIn, final Player playerEntity, @Nonnull final BlockPos blockPos, @Nonnull final BlockState blockState, @Nullable final BlockEntity tileEntity, final ItemStack itemStack) {
 		super.m_6240_(worldIn, playerEntity, blockPos, blockState, tileEntity, itemStack);
 
-		if (tileEntity instanceof CrateTileEntity) {
+		if (tileEntity instanceof CrateTileEntity crateTile) {
 			// Mirrors the placement code: CrateData, if any, and TYPE, stored as CustomModelData, go
 			// onto the dropped item so a later placement restores both.
 			final ItemStack itemstack = new ItemStack(initBlocks.CRATE_BLOCK.get());
-			if (((CrateTileEntity) tileEntity).crateData != null)
-				itemstack.m_41784_().m_128365_("CrateData", ((CrateTileEntity) tileEntity).crateData);
+			if (crateTile.crateData != null)
+				itemstack.m_41784_().m_128365_("CrateData", crateTile.crateData);
 			itemstack.m_41784_().m_128405_("CustomModelData", blockState.m_61143_(TYPE));
 
 			// The item spawns at the block centre, which is the position plus 0.5 on each axis.
-			ItemEntity itemIE = new ItemEntity(worldIn, (double) blockPos.m_123341_() + 0.5D, (double) blockPos.m_123342_() + 0.5D, (double) blockPos.m_123343_() + 0.5D, itemstack);
+			ItemEntity itemIE = new ItemEntity(worldIn, blockPos.m_123341_() + 0.5D, blockPos.m_123342_() + 0.5D, blockPos.m_123343_() + 0.5D, itemstack);
 			itemIE.m_32064_();
 			itemIE.m_20331_(true);
 			worldIn.m_7967_(itemIE);
@@ -269,9 +268,9 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 			// block name added above, and that add makes index 1 valid. Green means at or under
 			// the limit.
 			if (Screen.m_96638_())
-				list.add(1, new TranslatableComponent("tip.crimsonscrate.nbt", new Object[]{nbtLength + " / " + CrimsonsCrate.NBT_MAXIMUM + extra}).m_130940_(nbtLength <= CrimsonsCrate.NBT_MAXIMUM ? ChatFormatting.GREEN : ChatFormatting.RED));
+				list.add(1, new TranslatableComponent("tip.crimsonscrate.nbt", nbtLength + " / " + CrimsonsCrate.NBT_MAXIMUM + extra).m_130940_(nbtLength <= CrimsonsCrate.NBT_MAXIMUM ? ChatFormatting.GREEN : ChatFormatting.RED));
 			else
-				list.add(1, new TranslatableComponent("tip.crimsonscrate.nbt", new Object[]{nbtLength + extra}).m_130940_(nbtLength <= CrimsonsCrate.NBT_MAXIMUM ? ChatFormatting.GREEN : ChatFormatting.RED));
+				list.add(1, new TranslatableComponent("tip.crimsonscrate.nbt", nbtLength + extra).m_130940_(nbtLength <= CrimsonsCrate.NBT_MAXIMUM ? ChatFormatting.GREEN : ChatFormatting.RED));
 
 			if (ss.equals("minecraft:spawner"))
 				list.add(new TextComponent(crateData.m_128469_("SpawnData").m_128461_("id")).m_130940_(ChatFormatting.DARK_GRAY));

@@ -14,7 +14,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fmllegacy.RegistryObject;
@@ -26,7 +25,7 @@ public class initItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "crimsonscrate");
 
     public static final RegistryObject<BlockItem> CRATE_BLOCK_ITEM = ITEMS.register("crate",
-            () -> new BlockItem((Block) initBlocks.CRATE_BLOCK.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40753_)) {
+            () -> new BlockItem(initBlocks.CRATE_BLOCK.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40753_)) {
                 
                 // An empty crate picks up the block entity at the clicked position. A crate
                 // already holding "CrateData" places normally.
@@ -87,8 +86,8 @@ public class initItems {
 
                         // Set our saved NBT data to new Crate's Tile
                         BlockEntity crateTile = context.m_43725_().m_7702_(context.m_8083_());
-                        if (crateTile instanceof CrateTileEntity) {
-                            ((CrateTileEntity) crateTile).crateData = crateData;
+                        if (crateTile instanceof CrateTileEntity crate) {
+                            crate.crateData = crateData;
                             // Marked changed so the assigned data gets saved.
                             crateTile.m_6596_();
                         }

@@ -2,7 +2,6 @@ package galremex.crimsonscrate.init;
 
 import galremex.crimsonscrate.blocks.CrateTileEntity;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,5 +16,5 @@ public class initTiles {
      * block registry must already be filled.
      */
     public static final RegistryObject<BlockEntityType<CrateTileEntity>> CRATE_BLOCK_TILE = TILES.register("crate_block_tile",
-            () -> BlockEntityType.Builder.m_155273_(CrateTileEntity::new, (Block) initBlocks.CRATE_BLOCK.get()).m_58966_(null));
+            () -> BlockEntityType.Builder.m_155273_(CrateTileEntity::new, initBlocks.CRATE_BLOCK.get()).m_58966_(null));
 }

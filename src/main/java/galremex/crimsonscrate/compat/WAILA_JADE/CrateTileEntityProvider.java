@@ -16,10 +16,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class CrateTileEntityProvider implements IServerDataProvider<BlockEntity> {
     @Override
     public void appendServerData(CompoundTag compoundNBT, ServerPlayer serverPlayer, Level world, BlockEntity tileEntity, boolean b) {
-        if (tileEntity instanceof CrateTileEntity) {
-            CrateTileEntity tile = (CrateTileEntity) tileEntity;
-            if (tile.crateData != null)
-                compoundNBT.m_128365_("CrateData", tile.crateData);
-        }
+        if (tileEntity instanceof CrateTileEntity tile && tile.crateData != null)
+            compoundNBT.m_128365_("CrateData", tile.crateData);
     }
 }
