@@ -63,12 +63,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * 3 are variants chosen by the item's CustomModelData.
  */
 public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
-	public static final IntegerProperty TYPE;
+	public static final IntegerProperty TYPE = IntegerProperty.m_61631_("type", 0, 3);
 	private final VoxelShape SHAPE;
-
-	static {
-		TYPE = IntegerProperty.m_61631_("type", 0, 3);
-	}
 
 	public CrateBlock() {
 		super(Properties.m_60944_(Material.f_76320_, MaterialColor.f_76416_).m_60913_(2.0F, 6.0F).m_60918_(SoundType.f_56736_).m_60955_());
@@ -215,8 +211,7 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 		if (tile instanceof CrateTileEntity crateTile) {
 			if (crateTile.crateData != null) {
 				String ss = crateTile.crateData.m_128461_("Name");
-				final ResourceLocation rl = new ResourceLocation(ss);
-				iProbeInfo.text(CompoundText.create().style(TextStyleClass.HIGHLIGHTED).text(ForgeRegistries.BLOCKS.getValue(rl).m_49954_()));
+				iProbeInfo.text(CompoundText.create().style(TextStyleClass.HIGHLIGHTED).text(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ss)).m_49954_()));
 
 				if (ss.equals("minecraft:spawner"))
 					iProbeInfo.text(new TextComponent(crateTile.crateData.m_128469_("SpawnData").m_128461_("id")).m_130940_(ChatFormatting.DARK_GRAY));
