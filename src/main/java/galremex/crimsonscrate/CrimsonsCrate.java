@@ -35,13 +35,13 @@ public class CrimsonsCrate {
 	public CrimsonsCrate() {
 		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, CONFIGURATION.CLIENT);
 		
-		IEventBus MOD_EVENTBUS = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		// The One Probe support is only registered when that mod is loaded, so its API classes are
 		// not touched otherwise.
-		MOD_EVENTBUS.addListener(this::onInterModEnqueueEvent);
-		initItems.ITEMS.register(MOD_EVENTBUS);
-		initBlocks.BLOCKS.register(MOD_EVENTBUS);
-		initTiles.TILES.register(MOD_EVENTBUS);
+		modEventBus.addListener(this::onInterModEnqueueEvent);
+		initItems.ITEMS.register(modEventBus);
+		initBlocks.BLOCKS.register(modEventBus);
+		initTiles.TILES.register(modEventBus);
 		
 		MinecraftForge.EVENT_BUS.register(this);
   	}

@@ -192,16 +192,16 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 		if (tileEntity instanceof CrateTileEntity crateTile) {
 			// Mirrors the placement code: CrateData, if any, and TYPE, stored as CustomModelData, go
 			// onto the dropped item so a later placement restores both.
-			final ItemStack itemstack = new ItemStack(initBlocks.CRATE_BLOCK.get());
+			final ItemStack crateStack = new ItemStack(initBlocks.CRATE_BLOCK.get());
 			if (crateTile.crateData != null)
-				itemstack.m_41784_().m_128365_("CrateData", crateTile.crateData);
-			itemstack.m_41784_().m_128405_("CustomModelData", blockState.m_61143_(TYPE));
+				crateStack.m_41784_().m_128365_("CrateData", crateTile.crateData);
+			crateStack.m_41784_().m_128405_("CustomModelData", blockState.m_61143_(TYPE));
 
 			// The item spawns at the block centre, which is the position plus 0.5 on each axis.
-			ItemEntity itemIE = new ItemEntity(worldIn, blockPos.m_123341_() + 0.5D, blockPos.m_123342_() + 0.5D, blockPos.m_123343_() + 0.5D, itemstack);
-			itemIE.m_32064_();
-			itemIE.m_20331_(true);
-			worldIn.m_7967_(itemIE);
+			ItemEntity itemEntity = new ItemEntity(worldIn, blockPos.m_123341_() + 0.5D, blockPos.m_123342_() + 0.5D, blockPos.m_123343_() + 0.5D, crateStack);
+			itemEntity.m_32064_();
+			itemEntity.m_20331_(true);
+			worldIn.m_7967_(itemEntity);
 		}
 	}
 
@@ -210,10 +210,10 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 		BlockEntity tile = world.m_7702_(iProbeHitData.getPos());
 		if (tile instanceof CrateTileEntity crateTile) {
 			if (crateTile.crateData != null) {
-				String ss = crateTile.crateData.m_128461_("Name");
-				iProbeInfo.text(CompoundText.create().style(TextStyleClass.HIGHLIGHTED).text(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ss)).m_49954_()));
+				String name = crateTile.crateData.m_128461_("Name");
+				iProbeInfo.text(CompoundText.create().style(TextStyleClass.HIGHLIGHTED).text(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)).m_49954_()));
 
-				if (ss.equals("minecraft:spawner"))
+				if (name.equals("minecraft:spawner"))
 					iProbeInfo.text(new TextComponent(crateTile.crateData.m_128469_("SpawnData").m_128461_("id")).m_130940_(ChatFormatting.DARK_GRAY));
 
 				if (crateTile.crateData.m_128425_("Items", 9)) {
@@ -247,9 +247,9 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 			final CompoundTag crateData = itemStack.m_41783_().m_128469_("CrateData");
 			// Only a crate that has something packed in it gets the extra tooltip lines.
 			if (crateData.m_128456_()) return;
-			String ss = crateData.m_128461_("Name");
+			String name = crateData.m_128461_("Name");
 
-			list.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ss)).m_49954_());
+			list.add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)).m_49954_());
 
 			final int nbtLength = CrimsonsCrate.getNBTSize(itemStack.m_41783_());
 			// Headroom left under the limit, which goes negative once the tag is too big. For
@@ -267,7 +267,7 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 			else
 				list.add(1, new TranslatableComponent("tip.crimsonscrate.nbt", nbtLength + extra).m_130940_(nbtLength <= CrimsonsCrate.NBT_MAXIMUM ? ChatFormatting.GREEN : ChatFormatting.RED));
 
-			if (ss.equals("minecraft:spawner"))
+			if (name.equals("minecraft:spawner"))
 				list.add(new TextComponent(crateData.m_128469_("SpawnData").m_128461_("id")).m_130940_(ChatFormatting.DARK_GRAY));
 
 			if (crateData.m_128425_("Items", 9)) {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class initSounds {
     public static LazySoundType SOUND_SHAKE = new LazySoundType();
 
-    public static SoundEvent SOUND_ORE_HIT;
+    public static SoundEvent SOUND_SHAKE_EVENT;
 
     /**
      * The registry name must equal the location before the sound is registered.
@@ -28,11 +28,10 @@ public class initSounds {
 
     @SubscribeEvent
     public static void onSoundRegister(RegistryEvent.Register<SoundEvent> event) {
-        // The one "shake" sound is kept in SOUND_ORE_HIT.
-        SOUND_ORE_HIT = registerSound(event, "shake");
+        SOUND_SHAKE_EVENT = registerSound(event, "shake");
 
         // SOUND_SHAKE stays uninitialized until this event fires. It reuses the shake sound for
         // every slot but one, at volume and pitch 1.
-        SOUND_SHAKE.initialize(1f, 1f, SOUND_ORE_HIT, SOUND_ORE_HIT, null, SOUND_ORE_HIT, SOUND_ORE_HIT);
+        SOUND_SHAKE.initialize(1f, 1f, SOUND_SHAKE_EVENT, SOUND_SHAKE_EVENT, null, SOUND_SHAKE_EVENT, SOUND_SHAKE_EVENT);
     }
 }

@@ -29,14 +29,14 @@ public class CrateComponentProvider implements IComponentProvider {
             CompoundTag crateData = blockAccessor.getServerData().m_128469_("CrateData");
             // Blocks without packed data send an empty tag and get no extra lines.
             if (!crateData.m_128456_()) {
-                String ss = crateData.m_128461_("Name");
+                String name = crateData.m_128461_("Name");
                 // "Name" is the registry id of the packed block, so the first tooltip line is that
                 // block's name.
-                Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ss));
+                Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
                 iTooltip.add(block.m_49954_());
                 
                 // A packed spawner also shows the entity id stored under its SpawnData.
-                if (ss.equals("minecraft:spawner")) {
+                if (name.equals("minecraft:spawner")) {
                     iTooltip.add(new TextComponent(crateData.m_128469_("SpawnData").m_128461_("id")).m_130940_(ChatFormatting.DARK_GRAY));
                 }
 
