@@ -1,4 +1,4 @@
-// The start: loads the mod as the host does and runs each job on a chest facing east with eight stacks.
+// Loads the mod as the host does, packs a chest facing east with eight stacks into a crate, shows it, then breaks, places and unpacks the crate.
 import galremex.crimsonscrate.init.*;
 import java.util.*;
 import mcjty.theoneprobe.TheOneProbe;

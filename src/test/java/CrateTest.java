@@ -21,26 +21,26 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 
 class CrateTest {
-	static String start;
+	static String printedByExample;
 	static final BlockPos POS = new BlockPos(0, 0, 0);
 
 	@BeforeAll
-	static void runTheStart() throws Exception {
+	static void runTheExample() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		CrateExample.main(null);
 		System.setOut(out);
-		start = printed.toString();
+		printedByExample = printed.toString();
 	}
 
 	@Test
-	void theStartRunsEachJob() {
+	void theExamplePacksShowsBreaksPlacesAndUnpacks() {
 		for (String result : new String[] {"pack: [SUCCESS, crimsonscrate:crate{type=", "1 crate left", "[<HIGHLIGHTED>block.minecraft.chest, item.minecraft.diamond x1",
 				"x5, container.shulkerBox.more[3]]]", "Jade: [[block.minecraft.chest, item", "0.5 64.5 0.5, invulnerable true, pick-up delay 10, [CrateData,",
 				"NBT size: 423 (1048153) [GREEN], item.minecraft.diamond x1 [DARK", "423 / 1048576 (1048153)", "place: [CONSUME, crimsonscrate:crate{",
 				"[SUCCESS, minecraft:chest{facing=south, waterlogged=false}, [{id=minecraft:diamond, Count=1}", "Count=8}], dropped Crate"})
-			assertTrue(start.contains(result), result);
+			assertTrue(printedByExample.contains(result), result);
 	}
 
 	@Test
