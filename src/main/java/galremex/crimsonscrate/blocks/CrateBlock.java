@@ -254,10 +254,10 @@ public class CrateBlock extends BaseEntityBlock implements ITOPInfoProvider {
 			final int nbtLength = CrimsonsCrate.getNBTSize(itemStack.m_41783_());
 			// Headroom left under the limit, which goes negative once the tag is too big. For
 			// example, 1,000,000 bytes gives 48,576 and 1,100,000 gives -51,424.
-			final int overflow = CrimsonsCrate.NBT_MAXIMUM - nbtLength;
+			final int headroom = CrimsonsCrate.NBT_MAXIMUM - nbtLength;
 			String extra = "";
-			if (overflow != 0)
-				extra = " (" + overflow + ")";
+			if (headroom != 0)
+				extra = " (" + headroom + ")";
 
 			// Holding shift also shows the limit. The size line goes at index 1 so it follows the
 			// block name added above, and that add makes index 1 valid. Green means at or under
