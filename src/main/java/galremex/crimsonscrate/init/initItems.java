@@ -89,7 +89,7 @@ public class initItems {
                         if (crateTile instanceof CrateTileEntity crate) {
                             crate.crateData = crateData;
                             // Marked changed so the assigned data gets saved.
-                            crateTile.m_6596_();
+                            crate.m_6596_();
                         }
 
                         // If not creative, reduce consumed item in hand by 1!
